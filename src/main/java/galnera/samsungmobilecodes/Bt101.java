@@ -1,0 +1,136 @@
+package galnera.samsungmobilecodes;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Code screen between Bt100 and Bt102. It shows only a banner, with no interstitial on Back.
+ */
+public class Bt101 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bt101);
+        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest.Builder()
+                .build();
+        // Start loading the ad in the background.
+        mAdView.loadAd(adRequestBanner);
+    }
+    public void previous(View v){
+        //Open Back activity
+        Intent intent = new Intent(this,Bt100.class);
+        // Starts a new Bt100 on top of this one instead of returning to the existing instance.
+        startActivity(intent);
+
+    }
+    public void next(View v){
+        //Open next activity
+        Intent intent = new Intent(this,Bt102.class);
+        // The new screen is stacked on this one, so Back walks the chain in reverse.
+        startActivity(intent);
+    }
+    /**
+     * Silences lint's API-level check for the clipboard calls below.
+     */
+    @SuppressLint("NewApi")
+    public void copy(View v){
+        String label = "";
+        Toast.makeText(Bt101.this, "Code Copied", Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        // Copies this screen's own code from the string resource named after it, under an empty
+        // label.
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt101));
+        clipboard.setPrimaryClip(clip);
+    }
+    public void home(View v){
+        //Open Welcome activity
+        Intent intent = new Intent(this,Activity_Main.class);
+        // When the main screen is already in the task, clear-top finishes every screen above it
+        // rather than stacking another main screen.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Toast.makeText(Bt101.this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.rating_dialog:
+                Activity_RateApp.rateApp(this);
+                break;
+
+
+            case R.id.more_free_apps:
+
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+                Toast.makeText(Bt101.this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+
+                break;
+
+            case R.id.check_update:
+
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
+                Toast.makeText(Bt101.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+                break;
+
+            case R.id.share_app:
+
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
+                intentShareApp.setType("text/plain");
+                Toast.makeText(Bt101.this, "Share app with..", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+
+                break;
+
+            case R.id.about_us:
+
+                AboutUs.aboutUs(this);
+                break;
+
+
+
+            case R.id.exit:
+
+                Intent exitintent = new Intent(this, Activity_Main.class);
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // The app is not closed here. The user still has to press Back from the main
+                // screen.
+                Toast.makeText(Bt101.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
+                startActivity(exitintent);
+                break;
+
+        }
+        // Returns true for every item, so unlisted ids never reach the superclass.
+        return true;
+    }
+
+}

@@ -1,0 +1,148 @@
+package galnera.samsungmobilecodes;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One page in the chain. Previous opens Bt102, next opens Bt104, and copy puts string resource
+ * Bt103 on the clipboard.
+ */
+public class Bt103 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, or adView is not found and loadAd fails on null.
+        setContentView(R.layout.activity_bt103);
+        // Ads are initialised before the banner request below is sent.
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequestBanner);
+    }
+
+
+    /**
+     * Needs the public void signature with a View parameter to serve as a layout onClick handler.
+     * The new page opens on top of this one.
+     */
+    public void previous(View v){
+        Intent intent = new Intent(this, Bt102.class);
+        startActivity(intent);
+    }
+
+    public void next(View v){
+        Intent intent = new Intent(this, Bt104.class);
+        startActivity(intent);
+    }
+
+
+    /**
+     * Silences the lint API-level check for the clipboard calls.
+     */
+    @SuppressLint("NewApi")
+    public void copy(View v){
+        CharSequence text = "";
+        // The toast shows before the clip is set, so it appears even if setting the clip fails.
+        Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt103));
+        clipboard.setPrimaryClip(clip);
+    }
+
+    public void home(View v){
+        Intent intent = new Intent(this,Activity_Main.class);
+        // Clears the pages above an existing Activity_Main instead of stacking a new one; Back
+        // from there then leaves.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Toast.makeText(this,"Press Back To EXIT !",Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        // Returning true is what makes the menu appear.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+
+            case R.id.rating_dialog:{
+
+                Activity_RateApp.rateApp(this);
+                break;
+            }
+
+            case R.id.more_free_apps: {
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
+                Toast.makeText(this,"Find More Free Apps !",Toast.LENGTH_SHORT).show();
+                // The chooser wrapper shows a picker even when a default handler for market links
+                // is set.
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+                break;
+            }
+
+            case R.id.check_update:{
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
+                Toast.makeText(this,"You've Selecting Update App !",Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+                break;
+            }
+
+            case R.id.share_app:{
+
+                Intent intentShareApp = new Intent();
+                String s = "Check out this Android app that i am using which has the most Samsung mobile phone codes";
+                String downloadlink = " : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                s = s + downloadlink;
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, s); // provide message to
+                // vender's
+                intentShareApp.setType("text/plain");
+                Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+                break;
+            }
+
+            case R.id.about_us:
+                AboutUs.aboutUs(this);
+                break;
+
+            // This does the same as home, but with a long toast; it does not end the process.
+            case R.id.exit: {
+                Intent exitintent = new Intent(this,Activity_Main.class);
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                Toast.makeText(this,"Press Back To EXIT !",Toast.LENGTH_LONG).show();
+                startActivity(exitintent);
+                break;
+            }
+
+        }
+        return true;
+    }
+
+
+
+}

@@ -1,0 +1,127 @@
+package galnera.samsungmobilecodes;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One page in a chain of pages: previous() and next() open its neighbours, and copy() puts this
+ * page's string on the clipboard.
+ */
+public class Bt23 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bt23);
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        // The layout must already be set here, or the adView lookup finds nothing.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBanner);
+    }
+
+    public void previous(View v) {
+        Intent intent = new Intent(this, Bt22.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Each press pushes a new Bt24 instance, and Back unwinds them in order.
+     */
+    public void next(View v) {
+        Intent intent = new Intent(this, Bt24.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Public with one View parameter, the form a layout onClick attribute needs, so don't change
+     * the signature.
+     */
+    @SuppressLint("NewApi")
+    public void copy(View v) {
+        final String label = "";
+        Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        // The copied text is the string resource named like this class, and the clip label is
+        // empty.
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt23));
+        clipboard.setPrimaryClip(clip);
+    }
+
+    public void home(View v) {
+        Intent intent = new Intent(this, Activity_Main.class);
+        // CLEAR_TOP finishes the pages stacked above an existing Activity_Main, so home returns to
+        // it rather than adding another main screen on top.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Toast.makeText(Bt23.this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.rating_dialog:
+                Activity_RateApp.rateApp(Bt23.this);
+                break;
+
+            case R.id.more_free_apps:
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+                Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+                break;
+
+            case R.id.check_update:
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                intentCheckUpdate.setData(Uri.parse("market://details?id=" + "galnera.samsungmobilecodes"));
+                Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+                break;
+
+            case R.id.share_app:
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : "
+                        + "https://play.google.com/store/search?q=" + "galnera.samsungmobilecodes";
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
+                intentShareApp.setType("text/plain");
+                Toast.makeText(this, "Share app with..", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+                break;
+
+            case R.id.about_us:
+                AboutUs.aboutUs(Bt23.this);
+                break;
+
+            case R.id.exit:
+                Intent exitintent = new Intent(this, Activity_Main.class);
+                // Clears to the main screen like home(), and the longer toast says Back from there
+                // exits.
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                Toast.makeText(Bt23.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
+                startActivity(exitintent);
+                break;
+        }
+        // Every id yields true, even ones not listed, so nothing falls through to the superclass
+        // handler.
+        return true;
+    }
+}

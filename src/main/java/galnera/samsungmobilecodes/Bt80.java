@@ -1,0 +1,174 @@
+package galnera.samsungmobilecodes;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One page in the code chain, between Bt79 and Bt81. Unlike its neighbours it also holds an
+ * interstitial ad that is offered when back is pressed.
+ */
+public class Bt80 extends AppCompatActivity
+{
+    /**
+     * This is loaded once in onCreate, and nothing in this class loads it again after it has been
+     * shown.
+     */
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById. Without it the adView lookup returns null and loadAd
+        // throws.
+        setContentView(R.layout.activity_bt80);
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBanner);
+
+        //prepare the Interstitial ad
+        interstitial = new InterstitialAd(Bt80.this);
+
+        // Insert the Ad Unit ID
+        interstitial.setAdUnitId(getResources().getString(R.string.Interstitial_ID));
+
+        // This only starts the load, so the ad may still not be ready when back is pressed.
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequestInterstitial);
+    }
+
+    public void displayInterstitial()
+    {
+        // If the load has not finished, or has failed, nothing is shown and back goes on as usual.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keycode, KeyEvent event)
+    {
+        if (keycode == KeyEvent.KEYCODE_BACK)
+        {
+            displayInterstitial();
+        }
+        // Back still reaches super, so this page closes behind the interstitial instead of waiting
+        // for it.
+        return super.onKeyDown(keycode, event);
+    }
+
+    // Layout
+    public void previous(View v)
+    {
+        // Previous, next, copy and home stay public and take one View so a layout onClick
+        // attribute can bind them. Each tap starts a new page without finishing this one.
+        Intent intent = new Intent(this, Bt79.class);
+        startActivity(intent);
+    }
+
+    public void next(View v)
+    {
+        Intent intent = new Intent(this, Bt81.class);
+        startActivity(intent);
+    }
+
+    @SuppressLint("NewApi")
+    public void copy(View v)
+    {
+        String label = "";
+        Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        String copyString = getString(R.string.Bt80);
+        // The label is empty, so only the text of R.string.Bt80 reaches the clipboard.
+        ClipData clip = ClipData.newPlainText(label, copyString);
+        clipboard.setPrimaryClip(clip);
+    }
+
+    public void home(View v)
+    {
+        Intent intent = new Intent(this, Activity_Main.class);
+        // If Activity_Main is already in the task, every page above it is finished, so the paging
+        // history is dropped.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Toast.makeText(this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        switch(item.getItemId())
+        {
+            case R.id.rating_dialog:
+                Activity_RateApp.rateApp(this);
+                break;
+
+            case R.id.more_free_apps:
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
+                String more_apps = "Find More Free Apps !";
+                Toast.makeText(this, more_apps, Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+                break;
+
+            case R.id.check_update:
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
+                String update_message = "You've Selecting Update App !";
+                Toast.makeText(this, update_message, Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+                break;
+
+            case R.id.share_app:
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
+                intentShareApp.setType("text/plain");
+                String app_share = "Share app with..";
+                Toast.makeText(this, app_share, Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+                break;
+
+            case R.id.about_us:
+                AboutUs.aboutUs(this);
+                break;
+
+            case R.id.exit:
+                // This does the same as home, with a longer toast. Nothing here ends the process.
+                Intent exitintent = new Intent (this, Activity_Main.class);
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                String exit_message = "Press Back To EXIT !";
+                Toast.makeText(this, exit_message, Toast.LENGTH_LONG).show();
+                startActivity(exitintent);
+                break;
+        }
+        // This returns true even for ids that match no case, so the superclass never handles those
+        // items.
+        return true;
+    }
+}

@@ -1,0 +1,146 @@
+package galnera.samsungmobilecodes;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One page in a numbered chain. previous and next open Bt91 and Bt93, and copy puts the text of
+ * R.string.Bt92 on the clipboard.
+ */
+public class Bt92 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the ad view lookup returns null and
+        // loadAd throws.
+        setContentView(R.layout.activity_bt92);
+
+        MobileAds.initialize(getApplicationContext(),  getString(R.string.banner_ad_unit_id));
+        //ADS (Advertisement) : (Banner add)
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBanner);
+    }
+
+    //Button Code Starts Here
+    public void previous(View v)
+    {
+        // No intent flags are set, so each step pushes a new instance onto the back stack and Back
+        // walks the chain in reverse.
+        Intent intent = new Intent(this,Bt91.class);
+        startActivity(intent);
+    }
+    /**
+     * The View parameter is unused. The public (View) signature is what an XML onClick attribute
+     * requires.
+     */
+    public void next(View v)
+    {
+        Intent intent = new Intent(this,Bt93.class);
+        startActivity(intent);
+    }
+    @SuppressLint("NewApi")
+    public void copy(View v)
+    {
+        String label="";
+        // The toast is shown before the clipboard write, so it appears even if that write throws.
+        Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
+
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        // The clip label is empty, so only the string resource text is copied.
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt92));
+        clipboard.setPrimaryClip(clip);
+    }
+    public void home(View v)
+    {
+        Intent intent = new Intent(this,Activity_Main.class);
+        // CLEAR_TOP finishes every activity above an existing Activity_Main, so the chain of pages
+        // is dropped from the back stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Toast.makeText(this,"Press Back To EXIT !",Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    //Button Code Ends Here
+
+    //Menu Activity Starts
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        // Returning true is what lets the inflated menu show.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId())
+        {
+            case R.id.rating_dialog:
+                //Rating Dialog
+                Activity_RateApp.rateApp(Bt92.this);
+                break;
+
+            case R.id.more_free_apps:
+                //More Free Apps Intent
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                // The market link goes through a chooser, so the user picks which app handles it.
+                intentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+                Toast.makeText(this,"Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+                break;
+
+            case R.id.check_update:
+                //Check Update Intent
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                intentCheckUpdate.setData(Uri.parse("market://details?id=com.example.samsungmobilecodes"));
+                Toast.makeText(this,"You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+                break;
+
+            case R.id.share_app:
+                //Share App Intent
+                String playStore = "https://play.google.com/store/search?q=com.example.samsungmobilecodes";
+                String message = "Check out this Android app that i am using which has the most Samsung mobile phone codes : "+ playStore ;
+
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, message);
+                intentShareApp.setType("text/plain");
+                Toast.makeText(this,"Share app with..", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
+                break;
+
+            case R.id.about_us:
+                //About Us
+                AboutUs.aboutUs(Bt92.this);
+                break;
+
+            case R.id.exit:
+                //Exit App
+                Intent exitintent = new Intent(this,Activity_Main.class);
+                // Same navigation as home(), but with a long toast.
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                Toast.makeText(this,"Press Back To EXIT !",Toast.LENGTH_LONG).show();
+                startActivity(exitintent);
+                break;
+        }
+        // Returns true for every id, including ones not listed, so no selection reaches the
+        // superclass.
+        return true;
+    }
+}
