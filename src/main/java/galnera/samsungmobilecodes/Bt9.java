@@ -26,7 +26,7 @@ public class Bt9 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_bt1);
+        setContentView(R.layout.activity_bt9);
         //Ads
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
         // Must follow setContentView; if the layout has no adView this returns null and loadAd
@@ -55,7 +55,7 @@ public class Bt9 extends AppCompatActivity {
         String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt10));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt9));
         clipboard.setPrimaryClip(clip);
     }
     public void home (View v){

@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only the members
+// that the app calls. There is no ad server, so no ad is ever loaded and none is shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
