@@ -6,9 +6,6 @@ import android.content.Context;
 
 public class MobileAds {
 
-    private MobileAds() {
-    }
-
     public static void initialize(Context context, String applicationCode) {
     }
 }
