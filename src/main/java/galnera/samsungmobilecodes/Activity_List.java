@@ -32,7 +32,7 @@ public class Activity_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         // Must run before either ad request below so the ads SDK is set up before the first load.
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
 
         // Must come after setContentView. Before the layout is inflated the lookup returns null
         // and loadAd throws.

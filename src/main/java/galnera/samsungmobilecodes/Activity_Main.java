@@ -25,7 +25,7 @@ public class Activity_Main extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Ads are set up before the banner is looked up and loaded. Every screen that shows a
         // banner repeats this.
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .build();

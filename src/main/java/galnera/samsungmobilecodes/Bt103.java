@@ -28,7 +28,7 @@ public class Bt103 extends AppCompatActivity {
         // Must come before findViewById, or adView is not found and loadAd fails on null.
         setContentView(R.layout.activity_bt103);
         // Ads are initialised before the banner request below is sent.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()

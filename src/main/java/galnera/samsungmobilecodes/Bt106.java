@@ -27,7 +27,7 @@ public class Bt106 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or adView is null and loadAd fails.
         setContentView(R.layout.activity_bt106);
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()

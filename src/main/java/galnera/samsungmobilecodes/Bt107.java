@@ -28,7 +28,7 @@ public class Bt107 extends AppCompatActivity {
         // The layout must be set before findViewById, or adView is null and loadAd fails.
         setContentView(R.layout.activity_bt107);
         // Ads are initialised before the banner request below is sent.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()

@@ -32,7 +32,7 @@ public class Bt11 extends AppCompatActivity {
         setContentView(R.layout.activity_bt11);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         //Ad mobs start
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

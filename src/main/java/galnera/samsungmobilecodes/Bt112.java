@@ -28,7 +28,7 @@ public class Bt112 extends AppCompatActivity {
         // loadAd throws.
         setContentView(R.layout.activity_bt112);
         //Initializing the Banner Ad
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //Banner Ad
         AdView mAdView = (AdView) findViewById(R.id.adView);

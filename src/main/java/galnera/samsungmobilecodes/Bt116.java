@@ -27,7 +27,7 @@ public class Bt116 extends AppCompatActivity {
         // Set the layout before findViewById, or the ad view reference is null.
         setContentView(R.layout.activity_bt116);
         //Initializing the Banner Ad
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //Banner Ad
         AdView mAdView = (AdView) findViewById(R.id.adView);

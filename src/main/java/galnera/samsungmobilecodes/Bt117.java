@@ -27,7 +27,7 @@ public class Bt117 extends AppCompatActivity {
         // The layout must be inflated before the ad view is looked up, or the lookup yields null.
         setContentView(R.layout.activity_bt117);
         //Initializing the Banner Ad
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //Banner Ad
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -29,7 +29,7 @@ public class Bt12 extends AppCompatActivity {
         setContentView(R.layout.activity_bt12);
 
         MobileAds.initialize(getApplicationContext(),
-                getString(R.string.banner_ad_unit_id));
+                getString(R.string.admob_app_id));
         final AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

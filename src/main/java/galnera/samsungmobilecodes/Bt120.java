@@ -35,7 +35,7 @@ public class Bt120 extends AppCompatActivity {
         setContentView(R.layout.activity_bt120);
 
         MobileAds.initialize(getApplicationContext(),
-                getString(R.string.banner_ad_unit_id));
+                getString(R.string.admob_app_id));
         final AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

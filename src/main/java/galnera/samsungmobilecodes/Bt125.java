@@ -32,7 +32,7 @@ public class Bt125 extends AppCompatActivity {
 
 
 // Initializing Mobile Ads.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         // Loading the Banner Ads.
         AdView mAdView = (AdView) findViewById(R.id.adView);

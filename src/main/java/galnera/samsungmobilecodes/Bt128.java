@@ -29,7 +29,7 @@ public class Bt128 extends AppCompatActivity {
         // The layout is set first because findViewById finds nothing before a content view exists.
         setContentView(R.layout.activity_bt128);
         //add banner ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout must hold an AdView with id adView, or the cast or loadAd fails and onCreate
         // throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);

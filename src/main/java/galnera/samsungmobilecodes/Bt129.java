@@ -30,7 +30,7 @@ public class Bt129 extends AppCompatActivity {
         // nothing to search.
         setContentView(R.layout.activity_bt129);
         //add banner ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout needs an AdView with id adView. A missing or different view makes onCreate
         // throw here or on loadAd.
         AdView mAdView = (AdView) findViewById(R.id.adView);

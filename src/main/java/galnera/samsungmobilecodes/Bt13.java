@@ -29,7 +29,7 @@ public class Bt13 extends AppCompatActivity {
         // Runs before findViewById, which needs the inflated layout.
         setContentView(R.layout.activity_bt13);
         //add banner ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Needs an AdView with id adView in activity_bt13, or the cast or loadAd throws during
         // onCreate.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -36,7 +36,7 @@ public class Bt130 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt130);
         //add banner ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // activity_bt130 must contain an AdView with id adView, or onCreate throws here or on
         // loadAd.
         AdView mAdView = (AdView) findViewById(R.id.adView);

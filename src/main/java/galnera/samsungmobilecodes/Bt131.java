@@ -29,7 +29,7 @@ public class Bt131 extends AppCompatActivity {
         // Must come before findViewById, which searches the inflated layout.
         setContentView(R.layout.activity_bt131);
         //add banner ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Needs an AdView with id adView in activity_bt131, or the cast or loadAd throws in
         // onCreate.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -30,7 +30,7 @@ public class Bt132 extends AppCompatActivity {
 
 
         //advertising
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //banner advertisment code begin
         AdView mAdView = (AdView) findViewById(R.id.adView);

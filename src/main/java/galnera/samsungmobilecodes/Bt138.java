@@ -30,7 +30,7 @@ public class Bt138 extends AppCompatActivity {
         setContentView(R.layout.activity_bt138);
         // Runs each time a page is created. It is passed the application context rather than this
         // short-lived activity.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView =  (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);}

@@ -29,7 +29,7 @@ public class Bt14 extends AppCompatActivity {
         // inflated. A null view would make loadAd throw.
         setContentView(R.layout.activity_bt14);
         // Repeated on every page creation, using the application context instead of the activity.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView =  (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

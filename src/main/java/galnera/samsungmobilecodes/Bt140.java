@@ -33,7 +33,7 @@ public class Bt140 extends AppCompatActivity {
         // The layout must be set before the banner lookup, or findViewById returns null and loadAd
         // throws.
         setContentView(R.layout.activity_bt140);
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView =  (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

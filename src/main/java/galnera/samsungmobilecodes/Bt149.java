@@ -27,7 +27,7 @@ public class Bt149 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt149);
         // Ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // setContentView must run first; before the layout is set this lookup returns null and
         // loadAd would throw.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -31,7 +31,7 @@ public class Bt152 extends AppCompatActivity {
         setContentView(R.layout.activity_bt152);
 
         //admob starts here
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //admob banner code starts here
         AdView mAdView = (AdView)findViewById(R.id.adView);

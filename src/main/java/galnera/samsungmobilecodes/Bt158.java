@@ -29,7 +29,7 @@ public class Bt158 extends AppCompatActivity {
         setContentView(R.layout.activity_bt158);
         // Runs on every creation of this page, including recreation after a rotation, and before
         // the banner request below.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

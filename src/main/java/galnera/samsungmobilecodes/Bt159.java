@@ -29,7 +29,7 @@ public class Bt159 extends AppCompatActivity {
         setContentView(R.layout.activity_bt159);
         // Runs again whenever the page is recreated, for example after a rotation, and before the
         // banner is requested.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

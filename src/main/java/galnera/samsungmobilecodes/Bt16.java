@@ -29,7 +29,7 @@ public class Bt16 extends AppCompatActivity {
         setContentView(R.layout.activity_bt16);
 
         // Runs on each creation of the page, recreations included, and before the banner request.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

@@ -29,7 +29,7 @@ public class Bt17 extends AppCompatActivity {
         setContentView(R.layout.activity_bt17);
         // Runs on every creation of this page, recreation after rotation included, before the
         // banner is requested.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

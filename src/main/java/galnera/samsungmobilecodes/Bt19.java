@@ -28,7 +28,7 @@ public class Bt19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt19);
 
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
 
         // This must run after setContentView, because findViewById only searches the inflated
         // layout. activity_bt19 must hold an AdView with id adView, or the cast fails.

@@ -30,7 +30,7 @@ public class Bt20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt20);
 
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
 
         // This must run after setContentView, because findViewById only searches the inflated
         // layout. activity_bt20 needs an AdView with id adView.

@@ -26,7 +26,7 @@ public class Bt22 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt22);
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // This must come after setContentView, because before the layout is set the lookup finds
         // no adView.
         AdView mAdView = (AdView) findViewById(R.id.adView);

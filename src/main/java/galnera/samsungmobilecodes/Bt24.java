@@ -26,7 +26,7 @@ public class Bt24 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt24);
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Depends on setContentView having run first; without the layout there is no adView to
         // find.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -31,7 +31,7 @@ public class Bt41 extends AppCompatActivity {
 
         // This runs again on every creation of the page. The application context is passed so the
         // ads SDK keeps no reference to this activity.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         // Set Banner Ad.
         AdView mAdView = findViewById(R.id.adView);

@@ -30,7 +30,7 @@ public class Bt47 extends AppCompatActivity {
 
         // Runs each time this page is created, and passes the application context rather than this
         // activity.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
 

@@ -29,7 +29,7 @@ public class Bt48 extends AppCompatActivity {
         setContentView(R.layout.activity_bt48);
 
         // Adding A BANNER AD
-            MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+            MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
             // Retrieve the AdView and issue a new Banner Ad using ad request.
             AdView mAdView = (AdView) findViewById(R.id.adView);

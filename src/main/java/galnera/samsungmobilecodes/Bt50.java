@@ -37,7 +37,7 @@ public class Bt50 extends AppCompatActivity {
         setContentView(R.layout.activity_bt50);
 
         // Adding A BANNER AD
-            MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+            MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
             // Retrieve the AdView and issue a new Banner Ad using ad request.
             AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -29,7 +29,7 @@ public class Bt57 extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bt57);
 
-		MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+		MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
 		// This needs setContentView above it, or the lookup returns null and loadAd throws a
 		// NullPointerException.
 		AdView mAdView = findViewById(R.id.adView);

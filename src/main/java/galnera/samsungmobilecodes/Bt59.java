@@ -28,7 +28,7 @@ public class Bt59 extends AppCompatActivity {
         // The layout has to be set first, because the adView lookup below reads from it.
         setContentView(R.layout.activity_bt59);
         //AdView
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The cast assumes the layout's adView element is an AdView, and that it exists.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

@@ -29,7 +29,7 @@ public class Bt61 extends AppCompatActivity {
         setContentView(R.layout.activity_bt61);
 
         // The application context is passed so the SDK holds no reference to this page.
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

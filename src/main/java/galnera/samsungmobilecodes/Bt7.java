@@ -26,7 +26,7 @@ public class Bt7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt7);
         //Banner Ad
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout must hold a view with id adView, since the cast and loadAd assume it is
         // there.
         AdView mAdView= (AdView) findViewById(R.id.adView);

@@ -60,7 +60,7 @@ public class Bt77 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt77);
 
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout set above must contain a view with id adView, or findViewById returns null
         // and loadAd throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -31,7 +31,7 @@ public class Bt81 extends AppCompatActivity
         // This must run before findViewById. Without it the adView lookup returns null and loadAd
         // throws.
         setContentView(R.layout.activity_bt81);
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);

@@ -25,7 +25,7 @@ public class Bt87 extends AppCompatActivity {
         setContentView(R.layout.activity_bt87);
 
         //Banner AdMob//
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().

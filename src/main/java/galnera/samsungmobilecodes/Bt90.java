@@ -32,7 +32,7 @@ public class Bt90 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bt90);
         //Ads
-        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Must follow setContentView; if the layout has no adView this returns null and loadAd
         // throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -29,7 +29,7 @@ public class Bt93 extends AppCompatActivity {
         // Must come before findViewById. Without the layout the ad view is null and loadAd throws.
         setContentView(R.layout.activity_bt93);
 
-        MobileAds.initialize(getApplicationContext(),  getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
         //ADS (Advertisement) : (Banner add)
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

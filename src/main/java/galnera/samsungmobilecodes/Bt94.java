@@ -29,7 +29,7 @@ public class Bt94 extends AppCompatActivity {
         // The layout has to be set first, or findViewById returns null and loadAd throws.
         setContentView(R.layout.activity_bt94);
 
-        MobileAds.initialize(getApplicationContext(),  getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
         //ADS (Advertisement) : (Banner add)
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

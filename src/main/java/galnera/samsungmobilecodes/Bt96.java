@@ -29,7 +29,7 @@ public class Bt96 extends AppCompatActivity {
         // Has to run before findViewById, or the ad view is null and loadAd throws.
         setContentView(R.layout.activity_bt96);
 
-        MobileAds.initialize(getApplicationContext(),  getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
         //ADS (Advertisement) : (Banner add)
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

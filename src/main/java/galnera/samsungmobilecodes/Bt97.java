@@ -30,7 +30,7 @@ public class Bt97 extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_bt97);
 
-        MobileAds.initialize(getApplicationContext(),  getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
         //ADS (Advertisement) : (Banner add)
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();

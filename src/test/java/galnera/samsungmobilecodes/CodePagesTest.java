@@ -2,6 +2,8 @@ package galnera.samsungmobilecodes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +14,12 @@ import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.MobileAds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -79,17 +85,22 @@ public class CodePagesTest {
     }
 
     @Test
-    public void backLeavesTheListAndEveryTenthPageWithNoAdLoaded() throws Exception {
+    public void listAndEveryTenthPageSetUpAdsWithTheAppIdAndBackLeavesWithNoAdLoaded() throws Exception {
         List<Class<? extends Activity>> screens = new ArrayList<>();
         screens.add(Activity_List.class);
         for (int n = 10; n <= 160; n += 10) {
             screens.add(Class.forName(pageName(n)).asSubclass(Activity.class));
         }
-        for (Class<? extends Activity> screen : screens) {
-            Activity activity = Robolectric.setupActivity(screen);
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
+        try (MockedStatic<MobileAds> ads = Mockito.mockStatic(MobileAds.class)) {
+            for (Class<? extends Activity> screen : screens) {
+                Activity activity = Robolectric.setupActivity(screen);
+                String appId = activity.getString(R.string.admob_app_id);
+                ads.verify(() -> MobileAds.initialize(any(Context.class), eq(appId)));
+                ads.clearInvocations();
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                assertTrue(screen.getSimpleName(), activity.isFinishing());
+            }
         }
     }
 
