@@ -1,5 +1,6 @@
 package galnera.samsungmobilecodes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,9 +33,13 @@ public class Activity_LandingPage extends AppCompatActivity {
     public void updateApp(View view) {
         Intent i = new Intent(Intent.ACTION_VIEW);
         // Resolves only if an installed app handles the market scheme. With no handler,
-        // startActivity throws ActivityNotFoundException.
+        // startActivity throws ActivityNotFoundException, and a toast says so.
         i.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No Store App Found !", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

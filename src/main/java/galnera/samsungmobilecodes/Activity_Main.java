@@ -1,5 +1,6 @@
 package galnera.samsungmobilecodes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -42,15 +43,23 @@ public class Activity_Main extends AppCompatActivity {
     public void update(View view){
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Opens the store page directly. Unlike the matching menu entries below, no chooser is
-        // shown.
+        // shown, so a device with no store app gets a toast instead.
         intent.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No Store App Found !", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void more(View view){
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No Store App Found !", Toast.LENGTH_SHORT).show();
+        }
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

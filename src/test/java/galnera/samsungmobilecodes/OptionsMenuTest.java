@@ -60,6 +60,13 @@ public class OptionsMenuTest {
         assertFalse(rate.isShowing());
         assertNull(shadow.getNextStartedActivity());
 
+        shadowOf(page.getApplication()).checkActivities(true);
+        shadow.clickMenuItem(R.id.rating_dialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No Store App Found !", ShadowToast.getTextOfLatestToast());
+        shadowOf(page.getApplication()).checkActivities(false);
+
         shadow.clickMenuItem(R.id.share_app);
         Intent share = chosen(shadow.getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Firebase's servers are not reachable here: each test delivers a message as the host would, by
@@ -56,12 +57,16 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void landingPageUpdateButtonOpensTheStore() {
+    public void landingPageUpdateButtonOpensTheStoreOrSaysThereIsNone() {
         Activity_LandingPage page = Robolectric.setupActivity(Activity_LandingPage.class);
         Screens.click(page, R.string.update);
         Intent store = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=galnera.samsungmobilecodes", store.getDataString());
+
+        shadowOf(page.getApplication()).checkActivities(true);
+        Screens.click(page, R.string.update);
+        assertEquals("No Store App Found !", ShadowToast.getTextOfLatestToast());
     }
 
     private static RemoteMessage message(String body) {

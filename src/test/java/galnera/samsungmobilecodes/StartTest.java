@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,5 +38,9 @@ public class StartTest {
         Intent more = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("market://search?q=pub:Sample+Studio", more.getDataString());
+
+        shadowOf(main.getApplication()).checkActivities(true);
+        Screens.click(main, R.string.update);
+        assertEquals("No Store App Found !", ShadowToast.getTextOfLatestToast());
     }
 }
