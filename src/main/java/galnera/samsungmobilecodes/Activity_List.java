@@ -192,10 +192,6 @@ public class Activity_List extends AppCompatActivity {
         Intent intent=new Intent(this,Bt21.class);
         startActivity(intent);
     }
-    /**
-     * Last handler of the series. A new entry needs its own method, its own activity class and a
-     * manifest entry; nothing builds these from a count.
-     */
     public void Bt22(View view)
     {
         Intent intent=new Intent(this,Bt22.class);
