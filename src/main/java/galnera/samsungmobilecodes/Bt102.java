@@ -58,11 +58,11 @@ public class Bt102 extends AppCompatActivity {
     @SuppressLint("NewApi")
     public void copy(View v){
         // Empty label; only the resource text is meant to be pasted.
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast comes before the copy, so it shows even if the copy fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt102));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt102));
         clipboard.setPrimaryClip(clip);
     }
 

@@ -57,11 +57,11 @@ public class Bt103 extends AppCompatActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v){
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast shows before the clip is set, so it appears even if setting the clip fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt103));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt103));
         clipboard.setPrimaryClip(clip);
     }
 

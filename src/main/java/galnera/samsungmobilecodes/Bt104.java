@@ -57,11 +57,11 @@ public class Bt104 extends AppCompatActivity {
     @SuppressLint("NewApi")
     public void copy(View v){
         // Empty clip label; only the text from resource Bt104 matters for pasting.
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast comes first, so it shows even if the copy fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt104));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt104));
         clipboard.setPrimaryClip(clip);
     }
 

@@ -57,11 +57,11 @@ public class Bt105 extends AppCompatActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v){
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast is shown before the copy, so it appears even if the copy fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt105));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt105));
         clipboard.setPrimaryClip(clip);
     }
 

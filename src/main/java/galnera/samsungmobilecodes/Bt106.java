@@ -57,11 +57,11 @@ public class Bt106 extends AppCompatActivity {
     @SuppressLint("NewApi")
     public void copy(View v){
         // Empty label; only the Bt106 resource text is pasted.
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast is shown first, so it appears even if the copy fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt106));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt106));
         clipboard.setPrimaryClip(clip);
     }
 

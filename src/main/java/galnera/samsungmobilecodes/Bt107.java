@@ -57,11 +57,11 @@ public class Bt107 extends AppCompatActivity {
      */
     @SuppressLint("NewApi")
     public void copy(View v){
-        CharSequence text = "";
+        CharSequence label = "";
         // The toast comes before the clip is set, so it shows even if the copy fails.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt107));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt107));
         clipboard.setPrimaryClip(clip);
     }
 

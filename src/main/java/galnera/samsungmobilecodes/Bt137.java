@@ -61,7 +61,7 @@ public class Bt137 extends AppCompatActivity {
     @SuppressLint("NewApi")
     public void copy(View v)
     {
-        CharSequence text = "";
+        CharSequence label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
 
         ClipboardManager clipboard = (ClipboardManager)
@@ -69,7 +69,7 @@ public class Bt137 extends AppCompatActivity {
 
         // The clip text is the string resource with the same name as this class, and the clip
         // label is empty.
-        ClipData clip = ClipData.newPlainText(text,getString(R.string.Bt137));
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt137));
 
         clipboard.setPrimaryClip(clip);
     }

@@ -51,11 +51,11 @@ public class Bt145 extends AppCompatActivity {
 
     @SuppressLint("NewApi")
     public void copy(View v){
-        String paste = "";
+        String label = "";
         // The toast is shown before the clip is set, so it appears even if setPrimaryClip throws.
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(paste,getString(R.string.Bt145));
+        ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt145));
         clipboard.setPrimaryClip(clip);
     }
     public void home(View v){

@@ -50,12 +50,12 @@ public class Bt6 extends AppCompatActivity {
 
     @SuppressLint("NewApi")
     public void copy(View v) {
-        CharSequence text = "";
+        CharSequence label = "";
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, "Code Copied", duration);
         toast.show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt6));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt6));
         clipboard.setPrimaryClip(clip);
     }
 

@@ -82,12 +82,12 @@ public class Bt60 extends AppCompatActivity {
 
     @SuppressLint("NewApi")
     public void copy(View v) {
-        CharSequence text = "";
+        CharSequence label = "";
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, "Code Copied", duration);
         toast.show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(text, getString(R.string.Bt60));
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt60));
         clipboard.setPrimaryClip(clip);
     }
 
