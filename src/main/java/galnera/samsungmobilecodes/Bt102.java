@@ -113,13 +113,10 @@ public class Bt102 extends AppCompatActivity {
             case R.id.share_app:{
 
                 Intent intentShareApp = new Intent();
-                String s = "Check out this Android app that i am using which has the most Samsung mobile phone codes";
-                String downloadlink = " : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
-                // The message, then " : ", then the link are joined into one string for
-                // EXTRA_TEXT.
-                s = s + downloadlink;
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes"
+                        + " : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, s); // provide message to
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text); // provide message to
                 // vender's
                 intentShareApp.setType("text/plain");
                 Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();

@@ -117,10 +117,10 @@ public class Bt108 extends AppCompatActivity {
             //---------------Sharing Start------------------------------//
             case R.id.share_app:
 
-                final String appName = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                final String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, appName);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
                 // The text/plain type decides which apps the share chooser lists.
                 intentShareApp.setType("text/plain");
                 Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();

@@ -118,10 +118,10 @@ public class Bt11 extends AppCompatActivity {
             //---------------Sharing Start------------------------------//
             case R.id.share_app:
 
-                final String appName = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                final String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, appName);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
                 // Only apps that accept text/plain appear in the share chooser.
                 intentShareApp.setType("text/plain");
                 Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();

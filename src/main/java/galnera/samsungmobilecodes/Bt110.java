@@ -157,10 +157,10 @@ public class Bt110 extends AppCompatActivity {
             //---------------Sharing Start------------------------------//
             case R.id.share_app:
 
-                final String appName = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                final String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, appName);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
                 intentShareApp.setType("text/plain");
                 Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));

@@ -90,10 +90,10 @@ public class Bt146 extends AppCompatActivity {
                 startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
                 break;
             case R.id.share_app:
-                String subject = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=example.samsungmobilecodes";
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=example.samsungmobilecodes";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT,subject);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT,text);
                 intentShareApp.setType("text/plain");
                 Toast.makeText(this,"Share app with..",Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));

@@ -107,10 +107,10 @@ public class Bt28 extends AppCompatActivity {
                 break;
 
             case R.id.share_app:
-                String link = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
+                String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : https://play.google.com/store/search?q=galnera.samsungmobilecodes";
                 intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, link);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
                 // Without the text/plain type, apps that accept shared text would not match this
                 // send intent.
                 intentShareApp.setType("text/plain");

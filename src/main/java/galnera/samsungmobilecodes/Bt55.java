@@ -113,9 +113,8 @@ public class Bt55 extends AppCompatActivity
 			break;
 
 		case R.id.share_app:
-			String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : ";
-			String download = "https://play.google.com/store/search?q=brightleafstudio.samsungmobilecodes";
-			text += download;
+			String text = "Check out this Android app that i am using which has the most Samsung mobile phone codes : "
+					+ "https://play.google.com/store/search?q=brightleafstudio.samsungmobilecodes";
 
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
