@@ -40,16 +40,14 @@ public class Bt40 extends AppCompatActivity {
 
         // Set Banner Ad.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilderBanner = new AdRequest.Builder();
-        AdRequest adRequestBanner = adRequestBuilderBanner.build();
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 
         //Set Interstitial Ads
         interstitial = new InterstitialAd(this);
         // The ad unit id must be set before loadAd, or the SDK refuses the load.
         interstitial.setAdUnitId(getResources().getString(R.string.Interstitial_ID));
-        AdRequest.Builder adRequestBuilderInterstitial = new AdRequest.Builder();
-        AdRequest adRequestInterstitial = adRequestBuilderInterstitial.build();
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
         // One ad is requested per creation of this page. Nothing here reloads it after it has been
         // shown.
         interstitial.loadAd(adRequestInterstitial);

@@ -35,8 +35,7 @@ public class Bt41 extends AppCompatActivity {
 
         // Set Banner Ad.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilderBanner = new AdRequest.Builder();
-        AdRequest adRequestBanner = adRequestBuilderBanner.build();
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }
 

@@ -51,9 +51,7 @@ public class Bt6 extends AppCompatActivity {
     @SuppressLint("NewApi")
     public void copy(View v) {
         CharSequence label = "";
-        int duration = Toast.LENGTH_SHORT;
-        Toast toast = Toast.makeText(this, "Code Copied", duration);
-        toast.show();
+        Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt6));
         clipboard.setPrimaryClip(clip);

@@ -91,19 +91,17 @@ public class Bt75 extends AppCompatActivity {
             case R.id.more_free_apps:
                 Intent intentMore = new Intent(Intent.ACTION_VIEW);
                 intentMore.setData(Uri.parse("market://search?q=pub:Sample+Studio"));
-                String txt_market = "Choose Play Store";
                 Toast.makeText(Bt75.this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
                 // createChooser asks the user every time rather than using a default app for
                 // market links.
-                startActivity(Intent.createChooser(intentMore, txt_market));
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
                 break;
 
             case R.id.check_update:
                 Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 intentCheckUpdate.setData(Uri.parse("market://details?id=samplestudio.samsungmobilecodes"));
-                String txt_market1 = "Choose Play Store";
                 Toast.makeText(Bt75.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
-                startActivity(Intent.createChooser(intentCheckUpdate, txt_market1));
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
                 break;
 
             case R.id.share_app:

@@ -130,16 +130,14 @@ public class Bt80 extends AppCompatActivity
             case R.id.more_free_apps:
                 Intent intentMore = new Intent(Intent.ACTION_VIEW);
                 intentMore.setData(Uri.parse("market://search?q=pub:Example+Apps"));
-                String more_apps = "Find More Free Apps !";
-                Toast.makeText(this, more_apps, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
                 break;
 
             case R.id.check_update:
                 Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
                 intentCheckUpdate.setData(Uri.parse("market://details?id=galnera.samsungmobilecodes"));
-                String update_message = "You've Selecting Update App !";
-                Toast.makeText(this, update_message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
                 break;
 
@@ -149,8 +147,7 @@ public class Bt80 extends AppCompatActivity
                 intentShareApp.setAction(Intent.ACTION_SEND);
                 intentShareApp.putExtra(Intent.EXTRA_TEXT, text);
                 intentShareApp.setType("text/plain");
-                String app_share = "Share app with..";
-                Toast.makeText(this, app_share, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Share app with..", Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
                 break;
 
@@ -162,8 +159,7 @@ public class Bt80 extends AppCompatActivity
                 // This does the same as home, with a longer toast. Nothing here ends the process.
                 Intent exitintent = new Intent (this, Activity_Main.class);
                 exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                String exit_message = "Press Back To EXIT !";
-                Toast.makeText(this, exit_message, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
                 startActivity(exitintent);
                 break;
         }
