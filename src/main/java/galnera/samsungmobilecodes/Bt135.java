@@ -65,7 +65,7 @@ public class Bt135 extends AppCompatActivity {
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
 
         ClipboardManager clipboard = (ClipboardManager)
-                getSystemService(Activity_Main.CLIPBOARD_SERVICE);
+                getSystemService(CLIPBOARD_SERVICE);
 
         // The clip text is the string resource with the same name as this class, and the clip
         // label is empty.

@@ -58,7 +58,7 @@ public class Bt138 extends AppCompatActivity {
         Intent intent = new Intent (this, Activity_Main.class);
         // CLEAR_TOP finishes every page stacked above an existing main activity. A later Back then
         // leaves the app instead of walking back through the chain.
-        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP );
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
         Toast.makeText (this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
         startActivity (intent);
     }
@@ -105,7 +105,7 @@ public class Bt138 extends AppCompatActivity {
                 break;
             case R.id.exit:
                 Intent exitintent = new Intent(Bt138.this, Activity_Main.class);
-                exitintent.setFlags(exitintent.FLAG_ACTIVITY_CLEAR_TOP );
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
                 Toast.makeText(Bt138.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
                 startActivity (exitintent);
                 break;

@@ -58,7 +58,7 @@ public class Bt139 extends AppCompatActivity {
         Intent intent = new Intent (this, Activity_Main.class);
         // setFlags replaces any flags with CLEAR_TOP alone. Pages above the main activity are
         // finished, which is why the toast says the next Back exits.
-        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP );
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
         Toast.makeText (this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
         startActivity (intent);
     }
@@ -105,7 +105,7 @@ public class Bt139 extends AppCompatActivity {
                 break;
             case R.id.exit:
                 Intent exitintent = new Intent(Bt139.this, Activity_Main.class);
-                exitintent.setFlags(exitintent.FLAG_ACTIVITY_CLEAR_TOP );
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
                 Toast.makeText(Bt139.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
                 startActivity (exitintent);
                 break;

@@ -83,7 +83,7 @@ public class Bt140 extends AppCompatActivity {
     public void home(View v){
         Intent intent = new Intent (this, Activity_Main.class);
         // CLEAR_TOP finishes the pages above the main activity, so a later Back exits.
-        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP );
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
         Toast.makeText (this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
         startActivity (intent);
     }
@@ -128,7 +128,7 @@ public class Bt140 extends AppCompatActivity {
                 break;
             case R.id.exit:
                 Intent exitintent = new Intent(Bt140.this, Activity_Main.class);
-                exitintent.setFlags(exitintent.FLAG_ACTIVITY_CLEAR_TOP );
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
                 Toast.makeText(Bt140.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
                 startActivity (exitintent);
                 break;

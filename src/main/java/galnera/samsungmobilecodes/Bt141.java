@@ -58,7 +58,7 @@ public class Bt141 extends AppCompatActivity{
         Intent intent = new Intent (this, Activity_Main.class);
         // CLEAR_TOP finishes all pages above an existing main activity. The toast warns that the
         // next Back leaves the app.
-        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP );
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
         Toast.makeText (this, "Press Back To EXIT !", Toast.LENGTH_SHORT).show();
         startActivity (intent);
     }
@@ -104,7 +104,7 @@ public class Bt141 extends AppCompatActivity{
                 break;
             case R.id.exit:
                 Intent exitintent = new Intent(Bt141.this, Activity_Main.class);
-                exitintent.setFlags(exitintent.FLAG_ACTIVITY_CLEAR_TOP );
+                exitintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP );
                 Toast.makeText(Bt141.this, "Press Back To EXIT !", Toast.LENGTH_LONG).show();
                 startActivity (exitintent);
                 break;

@@ -59,7 +59,7 @@ public class Bt152 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The string name matches the class name, so a new page needs its own string entry. The
         // clip label is left empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt152));

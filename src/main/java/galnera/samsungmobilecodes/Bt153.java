@@ -58,7 +58,7 @@ public class Bt153 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The copied text is the string resource named after this class, and each page needs its
         // own entry. The clip label is empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt153));

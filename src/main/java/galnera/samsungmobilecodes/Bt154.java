@@ -57,7 +57,7 @@ public class Bt154 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The resource name must match the class name, so each new page needs its own string. The
         // clip label is empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt154));

@@ -59,7 +59,7 @@ public class Bt155 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The string is looked up by the name that matches this class, so new pages need their own
         // entry. The clip label is empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt155));

@@ -57,7 +57,7 @@ public class Bt156 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The copied text comes from the string named after this class, which every page must
         // define. The clip label is left empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt156));

@@ -57,7 +57,7 @@ public class Bt157 extends AppCompatActivity {
     public void copy(View v){
         String label = "";
         Toast.makeText(this,"Code Copied",Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // The string resource shares its name with this class, so every page needs a matching
         // entry. The clip label is empty.
         ClipData clip = ClipData.newPlainText(label,getString(R.string.Bt157));

@@ -55,7 +55,7 @@ public class Bt22 extends AppCompatActivity {
     public void copy(View v) {
         final String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Copies the string resource named like this class, with an empty clip label.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt22));
         clipboard.setPrimaryClip(clip);

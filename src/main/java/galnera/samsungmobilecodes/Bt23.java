@@ -53,7 +53,7 @@ public class Bt23 extends AppCompatActivity {
     public void copy(View v) {
         final String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The copied text is the string resource named like this class, and the clip label is
         // empty.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt23));

@@ -55,7 +55,7 @@ public class Bt24 extends AppCompatActivity {
     public void copy(View v) {
         final String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Copies the string resource with this class's name, with an empty label on the clip.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt24));
         clipboard.setPrimaryClip(clip);

@@ -53,7 +53,7 @@ public class Bt25 extends AppCompatActivity {
     public void copy(View v) {
         final String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The clip holds the string resource named after this class, and its label is empty.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt25));
         clipboard.setPrimaryClip(clip);

@@ -53,7 +53,7 @@ public class Bt27 extends AppCompatActivity {
     public void copy(View v) {
         final String label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The clip carries the string resource named after this class, with an empty label.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt27));
         clipboard.setPrimaryClip(clip);

@@ -53,7 +53,7 @@ public class Bt58 extends AppCompatActivity {
     public void copy(View v) {
         CharSequence label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt58));
         clipboard.setPrimaryClip(clip);
     }

@@ -50,7 +50,7 @@ public class Bt61 extends AppCompatActivity {
     public void copy(View v) {
         CharSequence label = "";
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt61));
         clipboard.setPrimaryClip(clip);
     }

@@ -37,7 +37,7 @@ public class Bt72 extends AppCompatActivity {
         String label = "";
         // The toast is shown before the clipboard write, so it appears even if the write throws.
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Copies the string resource named after this class. The label stays empty, so only the
         // text matters.
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt72));

@@ -57,7 +57,7 @@ public class Bt82 extends AppCompatActivity {
         Toast.makeText(this, "Code Copied", Toast.LENGTH_SHORT).show();
         // CLIPBOARD_SERVICE is a static constant of Context, so the application context here only
         // serves to name it.
-        ClipboardManager clipboard = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, getString(R.string.Bt82));
         clipboard.setPrimaryClip(clip);
     }
