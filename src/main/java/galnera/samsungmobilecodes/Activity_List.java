@@ -36,7 +36,7 @@ public class Activity_List extends AppCompatActivity {
 
         // Must come after setContentView. Before the layout is inflated the lookup returns null
         // and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         //Interstitial

@@ -27,7 +27,7 @@ public class Activity_Main extends AppCompatActivity {
         // Ads are set up before the banner is looked up and loaded. Every screen that shows a
         // banner repeats this.
         MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .build();
         // Start loading the ad in the background.

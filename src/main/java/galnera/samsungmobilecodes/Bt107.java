@@ -30,7 +30,7 @@ public class Bt107 extends AppCompatActivity {
         // Ads are initialised before the banner request below is sent.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequestBanner);

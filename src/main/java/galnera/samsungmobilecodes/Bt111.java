@@ -33,7 +33,7 @@ public class Bt111 extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         //Ad mobs start
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         //Ad mobs ends

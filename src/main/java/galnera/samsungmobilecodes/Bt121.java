@@ -32,7 +32,7 @@ public class Bt121 extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(),
                 getString(R.string.admob_app_id));
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

@@ -33,7 +33,7 @@ public class Bt129 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout needs an AdView with id adView. A missing or different view makes onCreate
         // throw here or on loadAd.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -39,7 +39,7 @@ public class Bt130 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // activity_bt130 must contain an AdView with id adView, or onCreate throws here or on
         // loadAd.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         // --- Create the interstitial

@@ -33,7 +33,7 @@ public class Bt137 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
         //banner advertisment code begin
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .build();
         // R.id.adView must exist in activity_bt137, since the view is used without a null check.

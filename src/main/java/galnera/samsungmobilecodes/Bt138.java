@@ -31,7 +31,7 @@ public class Bt138 extends AppCompatActivity {
         // Runs each time a page is created. It is passed the application context rather than this
         // short-lived activity.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView =  (AdView) findViewById(R.id.adView);
+        AdView mAdView =  findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);}
     /**

@@ -30,7 +30,7 @@ public class Bt139 extends AppCompatActivity {
         setContentView(R.layout.activity_bt139);
         // Called again on every page open. The application context outlives this activity.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView =  (AdView) findViewById(R.id.adView);
+        AdView mAdView =  findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -34,7 +34,7 @@ public class Bt140 extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_bt140);
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView =  (AdView) findViewById(R.id.adView);
+        AdView mAdView =  findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

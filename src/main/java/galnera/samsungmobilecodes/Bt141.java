@@ -30,7 +30,7 @@ public class Bt141 extends AppCompatActivity{
         setContentView(R.layout.activity_bt141);
         // Called on every page open, using the application context instead of this activity.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView =  (AdView) findViewById(R.id.adView);
+        AdView mAdView =  findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -30,7 +30,7 @@ public class Bt158 extends AppCompatActivity {
         // Runs on every creation of this page, including recreation after a rotation, and before
         // the banner request below.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

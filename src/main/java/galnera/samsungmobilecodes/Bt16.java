@@ -30,7 +30,7 @@ public class Bt16 extends AppCompatActivity {
 
         // Runs on each creation of the page, recreations included, and before the banner request.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

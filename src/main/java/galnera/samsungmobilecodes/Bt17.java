@@ -30,7 +30,7 @@ public class Bt17 extends AppCompatActivity {
         // Runs on every creation of this page, recreation after rotation included, before the
         // banner is requested.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

@@ -32,7 +32,7 @@ public class Bt2 extends AppCompatActivity {
 
         // This must run after setContentView, because findViewById only searches the inflated
         // layout. activity_bt2 must hold an AdView with id adView, or the cast fails.
-        AdView mAdView= (AdView) findViewById(R.id.adView);
+        AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequestBanner= new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

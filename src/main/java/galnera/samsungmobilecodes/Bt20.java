@@ -34,7 +34,7 @@ public class Bt20 extends AppCompatActivity {
 
         // This must run after setContentView, because findViewById only searches the inflated
         // layout. activity_bt20 needs an AdView with id adView.
-        AdView mAdView= (AdView) findViewById(R.id.adView);
+        AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequestBanner= new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

@@ -27,7 +27,7 @@ public class Bt23 extends AppCompatActivity {
         setContentView(R.layout.activity_bt23);
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout must already be set here, or the adView lookup finds nothing.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

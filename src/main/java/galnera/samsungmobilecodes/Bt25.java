@@ -27,7 +27,7 @@ public class Bt25 extends AppCompatActivity {
         setContentView(R.layout.activity_bt25);
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Runs after setContentView on purpose, since before that the adView does not exist yet.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -27,7 +27,7 @@ public class Bt26 extends AppCompatActivity {
         setContentView(R.layout.activity_bt26);
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Needs the layout set first, or the adView lookup has nothing to find.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

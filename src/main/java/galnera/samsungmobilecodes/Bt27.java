@@ -27,7 +27,7 @@ public class Bt27 extends AppCompatActivity {
         setContentView(R.layout.activity_bt27);
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // Has to follow setContentView, because the adView exists only once the layout is set.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -33,7 +33,7 @@ public class Bt35 extends AppCompatActivity {
         // Runs on every creation of this page; the application context keeps the ads SDK from
         // holding this activity.
         MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequestBanner);

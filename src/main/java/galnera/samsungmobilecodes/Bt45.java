@@ -32,7 +32,7 @@ public class Bt45 extends AppCompatActivity {
         // activity.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequestBanner = new AdRequest.Builder()

@@ -40,7 +40,7 @@ public class Bt50 extends AppCompatActivity {
             MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
             // Retrieve the AdView and issue a new Banner Ad using ad request.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequestBanner = new AdRequest.Builder().build();
             mAdView.loadAd(adRequestBanner);
 

@@ -32,7 +32,7 @@ public class Bt51 extends AppCompatActivity {
             MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
             // Retrieve the AdView and issue a new Banner Ad using ad request.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // A new banner request is built and loaded on every creation of this page, so a
             // rotation issues a fresh request.
             AdRequest adRequestBanner = new AdRequest.Builder().build();

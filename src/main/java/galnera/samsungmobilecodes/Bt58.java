@@ -31,7 +31,7 @@ public class Bt58 extends AppCompatActivity {
         // The application context is passed so the ad SDK does not keep a reference to this
         // activity.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

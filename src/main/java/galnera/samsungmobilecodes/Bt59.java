@@ -30,7 +30,7 @@ public class Bt59 extends AppCompatActivity {
         //AdView
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The cast assumes the layout's adView element is an AdView, and that it exists.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -37,7 +37,7 @@ public class Bt60 extends AppCompatActivity {
         // Banner setup depends on the layout set just above, since that is where the adView is
         // found.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 

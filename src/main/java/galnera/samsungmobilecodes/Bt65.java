@@ -31,7 +31,7 @@ public class Bt65 extends AppCompatActivity {
         // Passing the application context keeps the ad SDK from holding on to this activity, and
         // every page repeats this call when it is created.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -29,7 +29,7 @@ public class Bt7 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         // The layout must hold a view with id adView, since the cast and loadAd assume it is
         // there.
-        AdView mAdView= (AdView) findViewById(R.id.adView);
+        AdView mAdView= findViewById(R.id.adView);
         AdRequest adRequestBanner= new AdRequest.Builder().build() ;
         mAdView.loadAd(adRequestBanner);
     }

@@ -33,7 +33,7 @@ public class Bt70 extends AppCompatActivity {
         setContentView(R.layout.activity_bt70);
         //Banner Ad
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         //Interstitial Ad

@@ -27,7 +27,7 @@ public class Bt84 extends AppCompatActivity {
         //Banner AdMob//
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().
                 build();
         mAdView.loadAd(adRequestBanner);

@@ -32,7 +32,7 @@ public class Bt97 extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(),  getString(R.string.admob_app_id));
         //ADS (Advertisement) : (Banner add)
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -30,7 +30,7 @@ public class Bt98 extends AppCompatActivity {
         // Initialization runs before the banner is loaded, and it runs again each time a page is
         // created.
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 
